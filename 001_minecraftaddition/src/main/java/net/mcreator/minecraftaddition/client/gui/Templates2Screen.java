@@ -1,0 +1,124 @@
+package net.mcreator.minecraftaddition.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.minecraftaddition.network.Templates2ButtonMessage;
+import net.mcreator.minecraftaddition.world.inventory.Templates2Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+/**
+ * Client screen for Templates2Menu. Its buttons are also kept in the menu's static guistate map
+ * under "button:" keys.
+ */
+public class Templates2Screen extends AbstractContainerScreen<Templates2Menu> {
+	private final static HashMap<String, Object> guistate = Templates2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_prew;
+	Button button_next;
+
+	public Templates2Screen(Templates2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// These must be set before init, since the base init derives leftPos and topPos from them.
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("minecraftaddition:textures/screens/templates_2.png");
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// The tooltip comes last so it is drawn over everything super.render puts on screen.
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// The tint is reset to opaque white and blending is turned on so texture alpha applies. It
+		// is turned off at the end so it does not leak into later rendering.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The source size matches the drawn size, so no image is scaled or cropped.
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		// This image is drawn over the 176x166 panel and is bigger than it. It covers x -51..220
+		// and y -9..171 relative to the panel.
+		guiGraphics.blit(ResourceLocation.parse("minecraftaddition:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.leftPos + -51, this.topPos + -9, 0, 0, 271, 180, 271, 180);
+		guiGraphics.blit(ResourceLocation.parse("minecraftaddition:textures/screens/aquamarine_upgrade_smithing_template.png"), this.leftPos + 64, this.topPos + 49, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(ResourceLocation.parse("minecraftaddition:textures/screens/topaz_upgrade_smithing_template.png"), this.leftPos + 114, this.topPos + 44, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			// Closing via the player also notifies the server. Returning true consumes Escape.
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Coordinates are relative to the panel's corner, and negative x lands left of it on the
+		// overlay. Colours are ARGB ints; for example, -12829636 is 0xFF3C3C3C. The false disables
+		// the shadow.
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_ruby_smithing_template"), -34, 4, -16417890, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_this_template_is_used"), -37, 27, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_to_craft_the_ruby_set"), -37, 38, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_you_can_find_it_into_all"), -36, 49, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_into_all_variants"), -33, 58, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_of_the_bastions"), -36, 69, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_peridot_smithing_template"), 104, 2, -352439, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_template"), 120, 12, -352439, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_this_tempalte_is_used"), 94, 22, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_to_craft_the_peridot"), 91, 33, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_set"), 90, 44, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_you_can_find_it_into"), 94, 60, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_minecraft_common_dungeons"), 91, 72, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_dungeons"), 89, 84, -12829636, false);
+		// Drawn in the same colour as the first title line, which it continues.
+		guiGraphics.drawString(this.font, Component.translatable("gui.minecraftaddition.templates_2.label_template1"), -10, 15, -16417890, false);
+	}
+
+	@Override
+	public void init() {
+		// leftPos and topPos are only valid after super.init, so the buttons follow it.
+		super.init();
+		button_prew = Button.builder(Component.translatable("gui.minecraftaddition.templates_2.button_prew"), e -> {
+			// Id 0 is sent to the server and also handled right away for the client player, so the
+			// action runs on both sides.
+			PacketDistributor.sendToServer(new Templates2ButtonMessage(0, x, y, z));
+			Templates2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 26, this.topPos + 139, 46, 20).build();
+		// A resize calls init again, and put then swaps in the new button under the same key.
+		guistate.put("button:button_prew", button_prew);
+		this.addRenderableWidget(button_prew);
+		button_next = Button.builder(Component.translatable("gui.minecraftaddition.templates_2.button_next"), e -> {
+			PacketDistributor.sendToServer(new Templates2ButtonMessage(1, x, y, z));
+			Templates2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).bounds(this.leftPos + 101, this.topPos + 138, 46, 20).build();
+		guistate.put("button:button_next", button_next);
+		this.addRenderableWidget(button_next);
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.minecraftaddition.procedures;
+
+import net.mcreator.minecraftaddition.MinecraftadditionMod;
+import net.mcreator.minecraftaddition.init.MinecraftadditionModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Grants Absorption, Saturation and Strength when the full topaz armour set is worn, then locks
+ * the set by flagging every piece until queued work clears the flag.
+ */
+public class TopazAbilityOnKeyPressedProcedure {
+	/**
+	 * world is not read here; everything comes from the entity's equipment slots.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// All four slots must hold the topaz pieces and no piece may carry ability=true. A
+		// non-living entity reads ItemStack.EMPTY in every slot, so it never passes. A piece with
+		// no custom data reads as false.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == MinecraftadditionModItems.TOPAZ_HELMET.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == MinecraftadditionModItems.TOPAZ_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == MinecraftadditionModItems.TOPAZ_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == MinecraftadditionModItems.TOPAZ_BOOTS.get()
+				&& !(((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("ability"))
+				&& !(((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("ability"))
+				&& !(((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("ability"))
+				&& !(((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBoolean("ability"))) {
+			// Absorption II for 100 ticks (5 seconds at 20 ticks per second); amplifier 1 is level
+			// II. Effects are added only on the server side, while the flag writes below run on
+			// either side.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 100, 1));
+			// Saturation II and Strength II use the same duration and amplifier, so all three
+			// effects end together.
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.SATURATION, 100, 1));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 100, 1));
+			{
+				// Flagging every piece, not just one, is what blocks a repeat trigger, since the
+				// check above rejects the set if any piece is flagged.
+				String _tagName = "ability";
+				boolean _tagValue = (boolean) true;
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY),
+						tag -> tag.putBoolean(_tagName, _tagValue));
+			}
+			{
+				String _tagName = "ability";
+				boolean _tagValue = (boolean) true;
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY),
+						tag -> tag.putBoolean(_tagName, _tagValue));
+			}
+			{
+				String _tagName = "ability";
+				boolean _tagValue = (boolean) true;
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY),
+						tag -> tag.putBoolean(_tagName, _tagValue));
+			}
+			{
+				String _tagName = "ability";
+				boolean _tagValue = (boolean) true;
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY),
+						tag -> tag.putBoolean(_tagName, _tagValue));
+			}
+			// The reset reads each slot when it runs, not the stacks flagged above. A piece taken
+			// off in the meantime keeps ability=true and fails the check above when worn again.
+			MinecraftadditionMod.queueServerWork(200, () -> {
+				{
+					String _tagName = "ability";
+					boolean _tagValue = (boolean) false;
+					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY),
+							tag -> tag.putBoolean(_tagName, _tagValue));
+				}
+				{
+					String _tagName = "ability";
+					boolean _tagValue = (boolean) false;
+					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY),
+							tag -> tag.putBoolean(_tagName, _tagValue));
+				}
+				{
+					String _tagName = "ability";
+					boolean _tagValue = (boolean) false;
+					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY),
+							tag -> tag.putBoolean(_tagName, _tagValue));
+				}
+				{
+					String _tagName = "ability";
+					boolean _tagValue = (boolean) false;
+					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY),
+							tag -> tag.putBoolean(_tagName, _tagValue));
+				}
+			});
+		}
+	}
+}
