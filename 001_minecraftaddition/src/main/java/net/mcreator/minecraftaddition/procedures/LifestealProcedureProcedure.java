@@ -9,11 +9,23 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.living.LivingIncomingDamageEvent;
 
 /**
  * Heals the attacker by the level of the life_steal enchantment on its main-hand item.
  */
+@EventBusSubscriber
 public class LifestealProcedureProcedure {
+	/**
+	 * Runs before any living entity takes damage, with the entity behind the damage, if any.
+	 */
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingIncomingDamageEvent event) {
+		execute(event.getEntity().level(), event.getSource().getEntity());
+	}
+
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;

@@ -1,0 +1,13 @@
+package net.mcreator.minecraftaddition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Storage block of aquamarine: a plain block, which drops only when mined with the right tool.
+ */
+public class AquamarineBlockBlock extends Block {
+	public AquamarineBlockBlock() {
+		super(BlockBehaviour.Properties.of().strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.minecraftaddition.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Tanzanite ore: a plain block, which drops only when mined with the right tool.
+ */
+public class TanzaniteOreBlock extends Block {
+	public TanzaniteOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.minecraftaddition.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+/**
+ * The ametrine armour set, of the vanilla diamond armour material; each nested class is the piece for one slot.
+ */
+public abstract class AmetrineItem extends ArmorItem {
+    public AmetrineItem(ArmorItem.Type type) {
+        super(ArmorMaterials.DIAMOND, type, new Item.Properties());
+    }
+
+    public static class Helmet extends AmetrineItem {
+        public Helmet() {
+            super(ArmorItem.Type.HELMET);
+        }
+    }
+
+    public static class Chestplate extends AmetrineItem {
+        public Chestplate() {
+            super(ArmorItem.Type.CHESTPLATE);
+        }
+    }
+
+    public static class Leggings extends AmetrineItem {
+        public Leggings() {
+            super(ArmorItem.Type.LEGGINGS);
+        }
+    }
+
+    public static class Boots extends AmetrineItem {
+        public Boots() {
+            super(ArmorItem.Type.BOOTS);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.minecraftaddition.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material with no behaviour; stacks to 64, common rarity.
+ */
+public class SapphireItem extends Item {
+    public SapphireItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,14 @@
+package net.mcreator.minecraftaddition.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+/**
+ * Plain pickaxe of the vanilla diamond tier, with no behaviour of its own.
+ */
+public class TopazPickaxeItem extends PickaxeItem {
+    public TopazPickaxeItem() {
+        super(Tiers.DIAMOND, new Item.Properties());
+    }
+}

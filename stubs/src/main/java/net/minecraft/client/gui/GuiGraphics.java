@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's GuiGraphics: records what is drawn, a line each, in `drawn`. A texture that no resource holds
+// cannot be drawn; text is drawn as its language file gives it.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		drawn.add("texture " + texture);
+	}
+
+	public void drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawn.add(text.getString());
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ServerLevel: the server's level and the players in it.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final List<ServerPlayer> players = new ArrayList<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public List<ServerPlayer> players() {
+		return players;
+	}
+}
