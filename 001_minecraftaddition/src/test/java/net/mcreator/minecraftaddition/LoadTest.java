@@ -7,12 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import io.netty.buffer.Unpooled;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.minecraftaddition.init.MinecraftadditionModBlocks;
 import net.mcreator.minecraftaddition.init.MinecraftadditionModEnchantments;
 import net.mcreator.minecraftaddition.init.MinecraftadditionModItems;
 import net.mcreator.minecraftaddition.init.MinecraftadditionModMenus;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -44,7 +46,7 @@ class LoadTest {
 	}
 
 	@Test
-	void registersBlocksItemsEnchantmentsAndKinds() throws Exception {
+	void registersBlocksItemsEnchantmentsKindsAndKeys() throws Exception {
 		assertEquals(17, BuiltInRegistries.BLOCK.keySet().size());
 		for (DeferredHolder<?, ?> block : MinecraftadditionModBlocks.REGISTRY.getEntries())
 			assertSame(block.get(), ((BlockItem) BuiltInRegistries.ITEM.get(block.getId())).getBlock());
@@ -61,6 +63,8 @@ class LoadTest {
 		assertInstanceOf(SwordItem.class, MinecraftadditionModItems.RUBY_SWORD.get());
 		assertInstanceOf(PickaxeItem.class, MinecraftadditionModItems.SAPPHIRE_HAMEMR.get());
 		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) MinecraftadditionModItems.TANZANITE_HELMET.get()).getEquipmentSlot());
+		assertEquals(List.of("key.minecraftaddition.i", "key.minecraftaddition.k", "key.minecraftaddition.topaz_ability", "key.minecraftaddition.jadesss"),
+				Arrays.stream(Minecraft.getInstance().options.keyMappings).map(KeyMapping::getName).toList());
 	}
 
 	@Test

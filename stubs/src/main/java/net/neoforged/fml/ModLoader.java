@@ -9,6 +9,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -80,7 +81,7 @@ public final class ModLoader {
 	private static List<Class<?>> modClasses(Path root) throws Exception {
 		try (Stream<Path> files = Files.walk(root)) {
 			List<String> names = files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList();
-			List<Class<?>> classes = new java.util.ArrayList<>();
+			List<Class<?>> classes = new ArrayList<>();
 			for (String name : names)
 				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			return classes;

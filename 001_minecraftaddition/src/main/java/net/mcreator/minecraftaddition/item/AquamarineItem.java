@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 /**
- * The aquamarine armour set, of the vanilla diamond armour material; each nested class is the piece for one slot.
+ * Aquamarine armour of the vanilla diamond material; each nested class is one slot's piece.
  */
 public abstract class AquamarineItem extends ArmorItem {
     public AquamarineItem(ArmorItem.Type type) {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 /**
- * The copper armour set, of the vanilla chain armour material; each nested class is the piece for one slot.
+ * Copper armour of the vanilla chain material; each nested class is one slot's piece.
  */
 public abstract class CopperItem extends ArmorItem {
     public CopperItem(ArmorItem.Type type) {

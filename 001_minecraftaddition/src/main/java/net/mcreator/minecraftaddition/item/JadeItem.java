@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 /**
- * The jade armour set, of the vanilla diamond armour material; each nested class is the piece for one slot.
+ * Jade armour of the vanilla diamond material; each nested class is one slot's piece.
  */
 public abstract class JadeItem extends ArmorItem {
     public JadeItem(ArmorItem.Type type) {

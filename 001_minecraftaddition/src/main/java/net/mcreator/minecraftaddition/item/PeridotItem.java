@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 /**
- * The peridot armour set, of the vanilla diamond armour material; each nested class is the piece for one slot.
+ * Peridot armour of the vanilla diamond material; each nested class is one slot's piece.
  */
 public abstract class PeridotItem extends ArmorItem {
     public PeridotItem(ArmorItem.Type type) {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 /**
- * The sapphire armour set, of the vanilla diamond armour material; each nested class is the piece for one slot.
+ * Sapphire armour of the vanilla diamond material; each nested class is one slot's piece.
  */
 public abstract class SapphiresItem extends ArmorItem {
     public SapphiresItem(ArmorItem.Type type) {

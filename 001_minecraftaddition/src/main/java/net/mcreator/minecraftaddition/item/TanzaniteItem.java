@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 /**
- * The tanzanite armour set, of the vanilla diamond armour material; each nested class is the piece for one slot.
+ * Tanzanite armour of the vanilla diamond material; each nested class is one slot's piece.
  */
 public abstract class TanzaniteItem extends ArmorItem {
     public TanzaniteItem(ArmorItem.Type type) {

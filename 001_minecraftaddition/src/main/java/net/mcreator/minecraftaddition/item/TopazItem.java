@@ -5,7 +5,7 @@ import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
 /**
- * The topaz armour set, of the vanilla diamond armour material; each nested class is the piece for one slot.
+ * Topaz armour of the vanilla diamond material; each nested class is one slot's piece.
  */
 public abstract class TopazItem extends ArmorItem {
     public TopazItem(ArmorItem.Type type) {

@@ -9,11 +9,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * A press of the jade ability key, J, sent to the server, where JadesssProcedure runs for the player.
+ * A press of the jade ability key, J, sent to the server, where JadesssProcedure runs for the
+ * player.
  */
 public record JadesssMessage() implements CustomPacketPayload {
 	public static final Type<JadesssMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MinecraftadditionMod.MODID, "jadesss"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, JadesssMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, JadesssMessage message) -> {
+		// The press itself is the message, so nothing is written.
 	}, (RegistryFriendlyByteBuf buffer) -> new JadesssMessage());
 
 	@Override

@@ -9,11 +9,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 /**
- * A press of the peridot ability key, K, sent to the server, where KOnKeyPressedProcedure runs for the player.
+ * A press of the peridot ability key, K, sent to the server, where KOnKeyPressedProcedure runs for
+ * the player.
  */
 public record KMessage() implements CustomPacketPayload {
 	public static final Type<KMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(MinecraftadditionMod.MODID, "key_k"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, KMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, KMessage message) -> {
+		// The press itself is the message, so nothing is written.
 	}, (RegistryFriendlyByteBuf buffer) -> new KMessage());
 
 	@Override

@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Client screen for Future0Menu, the wiki page on what is to come. Its buttons are also kept in the menu's static guistate
- * map under "button:" keys.
+ * Client screen for Future0Menu, the wiki page on what is to come. Its buttons are also kept in the
+ * menu's static guistate map under "button:" keys.
  */
 public class Future0Screen extends AbstractContainerScreen<Future0Menu> {
 	private final static HashMap<String, Object> guistate = Future0Menu.guistate;

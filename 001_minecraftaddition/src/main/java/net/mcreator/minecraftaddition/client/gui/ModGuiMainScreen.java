@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Client screen for ModGuiMainMenu, the wiki's first page. Its buttons are also kept in the menu's static guistate
- * map under "button:" keys.
+ * Client screen for ModGuiMainMenu, the wiki's first page. Its buttons are also kept in the menu's
+ * static guistate map under "button:" keys.
  */
 public class ModGuiMainScreen extends AbstractContainerScreen<ModGuiMainMenu> {
 	private final static HashMap<String, Object> guistate = ModGuiMainMenu.guistate;

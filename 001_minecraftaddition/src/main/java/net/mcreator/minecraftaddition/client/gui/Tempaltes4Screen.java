@@ -17,8 +17,8 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
- * Client screen for Tempaltes4Menu, the wiki's last page, on the tanzanite template. Its buttons are also kept in the menu's static guistate
- * map under "button:" keys.
+ * Client screen for Tempaltes4Menu, the wiki's last page, on the tanzanite template. Its buttons
+ * are also kept in the menu's static guistate map under "button:" keys.
  */
 public class Tempaltes4Screen extends AbstractContainerScreen<Tempaltes4Menu> {
 	private final static HashMap<String, Object> guistate = Tempaltes4Menu.guistate;

@@ -5,8 +5,7 @@ import net.neoforged.neoforge.common.MutableDataComponentHolder;
 import net.neoforged.neoforge.items.ComponentItemHandler;
 
 /**
- * The wiki item's inventory of nine slots, kept in the stack's container component, so that a
- * handler made for a later lookup finds what an earlier one inserted.
+ * The wiki's nine slots, kept on the stack itself, so that every lookup sees the same items.
  */
 public class ModWikiInventoryCapability extends ComponentItemHandler {
     public ModWikiInventoryCapability(MutableDataComponentHolder parent) {

@@ -12,8 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the templates_3 wiki page. It holds no slots; both sides read the position it was opened at
- * from the extra data.
+ * Menu of the templates_3 wiki page. It holds no slots; both sides read the position it was opened
+ * at from the extra data.
  */
 public class Templates3Menu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: sized by init, draws its widgets; Escape closes it.
+// Stand-in for Minecraft's Screen: sized by init, it draws its widgets.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -11,14 +11,12 @@ import net.minecraft.client.gui.components.Renderable;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen implements Renderable {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
 	private final List<Renderable> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -43,10 +41,7 @@ public abstract class Screen implements Renderable {
 	}
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
-		if (keyCode != 256)
-			return false;
-		minecraft.setScreen(null);
-		return true;
+		return false;
 	}
 
 	protected <T extends Renderable> T addRenderableWidget(T widget) {

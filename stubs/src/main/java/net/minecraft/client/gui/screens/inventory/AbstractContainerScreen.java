@@ -36,7 +36,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.drawString(font, title, 8, 6, 4210752, false);
 	}
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int x, int y) {
