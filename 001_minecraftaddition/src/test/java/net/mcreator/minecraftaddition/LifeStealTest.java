@@ -30,17 +30,12 @@ class LifeStealTest {
 	}
 
 	@Test
-	void hitWithLifeStealTwoHealsTheAttackerByTwo() {
+	void hitWithLifeStealTwoHealsTheAttackerByTwoUpToMaxHealth() {
 		hold(2);
 		player.setHealth(14);
 		zombie.hurt(player.level().damageSources().playerAttack(player), 5);
 		assertEquals(16, player.getHealth());
 		assertEquals(15, zombie.getHealth());
-	}
-
-	@Test
-	void healingStopsAtMaxHealth() {
-		hold(2);
 		player.setHealth(19.5f);
 		zombie.hurt(player.level().damageSources().playerAttack(player), 5);
 		assertEquals(20, player.getHealth());

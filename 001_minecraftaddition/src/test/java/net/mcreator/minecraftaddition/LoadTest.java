@@ -9,6 +9,7 @@ import io.netty.buffer.Unpooled;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.minecraftaddition.init.MinecraftadditionModBlocks;
 import net.mcreator.minecraftaddition.init.MinecraftadditionModEnchantments;
@@ -24,13 +25,18 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
@@ -60,9 +66,25 @@ class LoadTest {
 		var enchantments = Minecraft.getInstance().joinNewWorld().registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
 		for (DeferredHolder<?, ?> enchantment : List.of(MinecraftadditionModEnchantments.LIFE_STEAL, MinecraftadditionModEnchantments.DIGGING, MinecraftadditionModEnchantments.AUTOSMELT))
 			assertSame(enchantment.get(), enchantments.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, enchantment.getId())).value());
-		assertInstanceOf(SwordItem.class, MinecraftadditionModItems.RUBY_SWORD.get());
-		assertInstanceOf(PickaxeItem.class, MinecraftadditionModItems.SAPPHIRE_HAMEMR.get());
-		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) MinecraftadditionModItems.TANZANITE_HELMET.get()).getEquipmentSlot());
+		Map<String, Class<?>> tools = Map.of("_sword", SwordItem.class, "_pickaxe", PickaxeItem.class, "_hammer", PickaxeItem.class, "_hamemr", PickaxeItem.class, "_axe", AxeItem.class,
+				"_shovel", ShovelItem.class, "hoe", HoeItem.class);
+		Map<String, EquipmentSlot> armour = Map.of("_helmet", EquipmentSlot.HEAD, "_chestplate", EquipmentSlot.CHEST, "_leggings", EquipmentSlot.LEGS, "_boots", EquipmentSlot.FEET);
+		int toolCount = 0, armourCount = 0;
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			Item item = BuiltInRegistries.ITEM.get(id);
+			for (Map.Entry<String, Class<?>> tool : tools.entrySet())
+				if (id.getPath().endsWith(tool.getKey())) {
+					assertInstanceOf(tool.getValue(), item, id.toString());
+					toolCount++;
+				}
+			for (Map.Entry<String, EquipmentSlot> piece : armour.entrySet())
+				if (id.getPath().endsWith(piece.getKey())) {
+					assertEquals(piece.getValue(), ((ArmorItem) item).getEquipmentSlot(), id.toString());
+					armourCount++;
+				}
+		}
+		assertEquals(45 + 14, toolCount);
+		assertEquals(9 * 4, armourCount);
 		assertEquals(List.of("key.minecraftaddition.i", "key.minecraftaddition.k", "key.minecraftaddition.topaz_ability", "key.minecraftaddition.jadesss"),
 				Arrays.stream(Minecraft.getInstance().options.keyMappings).map(KeyMapping::getName).toList());
 	}

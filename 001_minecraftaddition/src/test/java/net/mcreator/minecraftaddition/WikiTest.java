@@ -66,12 +66,12 @@ class WikiTest {
 	void nextWalksToTheLastPageAndPrewBackWhileEachPageDraws() {
 		List<MenuType<?>> pages = MinecraftadditionModMenus.REGISTRY.getEntries().stream().<MenuType<?>>map(page -> page.get()).toList();
 		for (int page = 0; page < 5; page++) {
-			draws();
+			draws(page);
 			((Button) GUISTATES.get(page).get("button:button_next")).onPress();
 			assertSame(pages.get(page + 1), ((AbstractContainerScreen<?>) minecraft.screen).getMenu().getType());
 			assertSame(pages.get(page + 1), player.containerMenu.getType());
 		}
-		draws();
+		draws(5);
 		for (int page = 5; page > 0; page--) {
 			((Button) GUISTATES.get(page).get("button:button_prew")).onPress();
 			assertSame(pages.get(page - 1), player.containerMenu.getType());
@@ -82,10 +82,15 @@ class WikiTest {
 	}
 
 	@Test
-	void escapeClosesThePageOnBothSides() {
-		assertTrue(minecraft.screen.keyPressed(256, 0, 0));
-		assertNull(minecraft.screen);
-		assertNull(player.containerMenu);
+	void escapeClosesEachPageOnBothSides() {
+		for (int page = 0; page < 6; page++) {
+			join();
+			for (int before = 0; before < page; before++)
+				((Button) GUISTATES.get(before).get("button:button_next")).onPress();
+			assertTrue(minecraft.screen.keyPressed(256, 0, 0));
+			assertNull(minecraft.screen);
+			assertNull(player.containerMenu);
+		}
 	}
 
 	@Test
@@ -100,12 +105,13 @@ class WikiTest {
 	}
 
 	/**
-	 * The open page draws its textures, and its labels and buttons as the language file words them.
+	 * The open page draws its own texture first, then more, and its labels and buttons as the language file words them.
 	 */
-	private void draws() {
+	private void draws(int page) {
 		GuiGraphics graphics = new GuiGraphics();
 		minecraft.screen.render(graphics, 0, 0, 0);
-		assertTrue(graphics.drawn.get(0).startsWith("texture minecraftaddition:textures/screens/"));
+		String name = List.copyOf(MinecraftadditionModMenus.REGISTRY.getEntries()).get(page).getId().getPath();
+		assertEquals("texture minecraftaddition:textures/screens/" + name + ".png", graphics.drawn.get(0));
 		assertTrue(graphics.drawn.size() > 2);
 		graphics.drawn.forEach(line -> assertFalse(line.startsWith("gui.") || line.contains(".minecraftaddition."), line));
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client: its player, level and screen, and the single-player server it plays on. The GUI has a
-// fixed size of 427 by 240.
+// Stand-in for Minecraft's client: player, level, screen (fixed 427 by 240) and its single-player server.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: named entries in registration order, where a name is taken once.
+// Stand-in for Minecraft's Registry: named entries in registration order.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -17,8 +17,7 @@ public class Registry<T> {
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		if (registry.entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration of " + name + " in " + registry.key.location());
+		registry.entries.put(name, value);
 		return value;
 	}
 

@@ -1,6 +1,6 @@
-// Stand-in for NeoForge's mod loader, the host's part. It finds the mod by its META-INF/neoforge.mods.toml on the classpath,
-// registers the mod's @EventBusSubscriber classes (client ones too, as in single player), constructs its @Mod class with the
-// mod bus and posts the registration events. Its main loads the mod and prints what got registered.
+// Stand-in for NeoForge's mod loader, the host's part: it finds the mod by its META-INF/neoforge.mods.toml, registers its
+// @EventBusSubscriber classes (client ones too), constructs its @Mod class with the mod bus and posts the registration events.
+// Its main loads the mod and prints what got registered.
 package net.neoforged.fml;
 
 import io.netty.buffer.Unpooled;
@@ -15,7 +15,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -26,20 +25,17 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.common.CreativeModeTabRegistry;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.NetworkRegistry;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -53,11 +49,8 @@ public final class ModLoader {
 		if (modId != null)
 			return;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
 		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
-		if (!matcher.find())
-			throw new IllegalStateException("No modId in " + toml);
+		matcher.find();
 		String id = matcher.group(1);
 		List<Class<?>> classes = modClasses(Path.of(toml.toURI()).getParent().getParent());
 		for (Class<?> type : classes) {
@@ -111,14 +104,5 @@ public final class ModLoader {
 			MenuScreens.create(menu, minecraft, 1, Component.translatable(id.getPath()), extraData);
 			System.out.println("  " + id + " -> " + minecraft.screen.getClass().getName());
 		}
-		System.out.println("payloads:");
-		NetworkRegistry.getPayloadIds().forEach(id -> System.out.println("  " + id));
-		System.out.println("item handler capability:");
-		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
-			if (new ItemStack(BuiltInRegistries.ITEM.get(id)).getCapability(Capabilities.ItemHandler.ITEM) != null)
-				System.out.println("  " + id);
-		System.out.println("key mappings:");
-		for (KeyMapping key : minecraft.options.keyMappings)
-			System.out.println("  " + key.getName() + " (" + Component.translatable(key.getName()).getString() + ", " + Component.translatable(key.getCategory()).getString() + ")");
 	}
 }

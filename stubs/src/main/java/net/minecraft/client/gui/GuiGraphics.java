@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records what is drawn, a line each, in `drawn`. A texture that no resource holds
-// cannot be drawn; text is drawn as its language file gives it.
+// Stand-in for Minecraft's GuiGraphics: records each texture and text drawn in `drawn`; a missing texture throws.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: the game's registries, which the loader fills in the order they stand in REGISTRY.
-// Enchantments, a world's data in the real game, are one of them here.
+// Stand-in for Minecraft's BuiltInRegistries, filled by the loader in REGISTRY's order; enchantments are one of them here.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the player on the server. Opening a menu makes its server side here and, in single
-// player, its client side and screen on this machine's client.
+// Stand-in for Minecraft's ServerPlayer; opening a menu also opens it on the single-player client.
 package net.minecraft.server.level;
 
 import io.netty.buffer.Unpooled;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: equipment, effects and health up to 20. Damage posts LivingIncomingDamageEvent
-// before it is taken.
+// Stand-in for Minecraft's LivingEntity: equipment, effects, health up to 20; damage posts LivingIncomingDamageEvent first.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and a count, with data components, enchantment levels and, through NeoForge,
-// capabilities. The empty stack holds nothing and keeps nothing set on it.
+// Stand-in for Minecraft's ItemStack: an item, a count, data components, enchantments and capabilities.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's ComponentItemHandler: slots kept in a data component of their holder, so that every handler made
-// for the same stack sees the same items.
+// Stand-in for NeoForge's ComponentItemHandler: slots kept in a data component of the stack they belong to.
 package net.neoforged.neoforge.items;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: collects named suppliers and, once registered on the mod bus, fills its registry
-// with them when that registry's RegisterEvent comes.
+// Stand-in for NeoForge's DeferredRegister: fills its registry with its named suppliers when that registry's event comes.
 package net.neoforged.neoforge.registries;
 
 import java.util.Collection;

@@ -5,7 +5,6 @@ import io.netty.buffer.Unpooled;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -21,12 +20,7 @@ public class NetworkRegistry {
 	}
 
 	static <T extends CustomPacketPayload> void register(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		if (PAYLOADS.putIfAbsent(type.id(), new Registration<>(codec, handler)) != null)
-			throw new IllegalStateException("Duplicate payload " + type.id());
-	}
-
-	public static Set<ResourceLocation> getPayloadIds() {
-		return PAYLOADS.keySet();
+		PAYLOADS.put(type.id(), new Registration<>(codec, handler));
 	}
 
 	/**

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a menu's screen, centred; it draws its background, its widgets, then its
-// labels.
+// Stand-in for Minecraft's AbstractContainerScreen: a menu's centred screen; draws background, widgets, then labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
