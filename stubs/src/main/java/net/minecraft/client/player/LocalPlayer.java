@@ -12,7 +12,7 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void closeContainer() {
-		Minecraft.getInstance().getSingleplayerServer().overworld().players().get(0).doCloseContainer();
+		Minecraft.getInstance().getSingleplayerServer().overworld().players().get(0).closeContainer();
 		Minecraft.getInstance().setScreen(null);
 		super.closeContainer();
 	}

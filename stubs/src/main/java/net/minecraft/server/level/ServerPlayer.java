@@ -26,8 +26,4 @@ public class ServerPlayer extends Player {
 		extraData.writeBlockPos(pos);
 		MenuScreens.create(containerMenu.getType(), Minecraft.getInstance(), containerCounter, menu.getDisplayName(), extraData);
 	}
-
-	public void doCloseContainer() {
-		containerMenu = null;
-	}
 }
