@@ -2,6 +2,7 @@ package net.mcreator.minecraftaddition;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -39,17 +40,20 @@ class ArmourAbilityTest {
 		player = Minecraft.getInstance().joinNewWorld();
 	}
 
+	private record Ability(KeyMapping key, List<Supplier<Item>> set, List<Holder<MobEffect>> effects) {
+	}
+
+	private static final List<Ability> ABILITIES = List.of(
+			new Ability(MinecraftadditionModKeyMappings.I, ametrine(), List.of(MobEffects.MOVEMENT_SPEED, MobEffects.SATURATION, MobEffects.DAMAGE_BOOST)),
+			new Ability(MinecraftadditionModKeyMappings.K, List.of(MinecraftadditionModItems.PERIDOT_HELMET, MinecraftadditionModItems.PERIDOT_CHESTPLATE,
+					MinecraftadditionModItems.PERIDOT_LEGGINGS, MinecraftadditionModItems.PERIDOT_BOOTS), List.of(MobEffects.JUMP, MobEffects.MOVEMENT_SPEED)),
+			new Ability(MinecraftadditionModKeyMappings.TOPAZ_ABILITY, topaz(), List.of(MobEffects.ABSORPTION, MobEffects.SATURATION, MobEffects.DAMAGE_BOOST)),
+			new Ability(MinecraftadditionModKeyMappings.JADESSS, List.of(MinecraftadditionModItems.JADE_HELMET, MinecraftadditionModItems.JADE_CHESTPLATE,
+					MinecraftadditionModItems.JADE_LEGGINGS, MinecraftadditionModItems.JADE_BOOTS), List.of(MobEffects.JUMP)));
+
 	@Test
 	void eachKeyGrantsItsSetsEffectsAndFlagsEveryPiece() {
-		record Ability(KeyMapping key, List<Supplier<Item>> set, List<Holder<MobEffect>> effects) {
-		}
-		for (Ability ability : List.of(
-				new Ability(MinecraftadditionModKeyMappings.I, ametrine(), List.of(MobEffects.MOVEMENT_SPEED, MobEffects.SATURATION, MobEffects.DAMAGE_BOOST)),
-				new Ability(MinecraftadditionModKeyMappings.K, List.of(MinecraftadditionModItems.PERIDOT_HELMET, MinecraftadditionModItems.PERIDOT_CHESTPLATE,
-						MinecraftadditionModItems.PERIDOT_LEGGINGS, MinecraftadditionModItems.PERIDOT_BOOTS), List.of(MobEffects.JUMP, MobEffects.MOVEMENT_SPEED)),
-				new Ability(MinecraftadditionModKeyMappings.TOPAZ_ABILITY, topaz(), List.of(MobEffects.ABSORPTION, MobEffects.SATURATION, MobEffects.DAMAGE_BOOST)),
-				new Ability(MinecraftadditionModKeyMappings.JADESSS, List.of(MinecraftadditionModItems.JADE_HELMET, MinecraftadditionModItems.JADE_CHESTPLATE,
-						MinecraftadditionModItems.JADE_LEGGINGS, MinecraftadditionModItems.JADE_BOOTS), List.of(MobEffects.JUMP)))) {
+		for (Ability ability : ABILITIES) {
 			player = Minecraft.getInstance().joinNewWorld();
 			wear(ability.set());
 			press(ability.key());
@@ -72,6 +76,24 @@ class ArmourAbilityTest {
 		player.removeAllEffects();
 		press(MinecraftadditionModKeyMappings.I);
 		assertTrue(player.hasEffect(MobEffects.DAMAGE_BOOST));
+	}
+
+	@Test
+	void theResetClearsTheFlaggedPiecesTakenOffAndLeavesTheirStandInsAlone() {
+		for (Ability ability : ABILITIES) {
+			player = Minecraft.getInstance().joinNewWorld();
+			wear(ability.set());
+			press(ability.key());
+			ItemStack helmet = player.getItemBySlot(EquipmentSlot.HEAD);
+			player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ability.set().get(0).get()));
+			tick(200);
+			assertNull(player.getItemBySlot(EquipmentSlot.HEAD).get(DataComponents.CUSTOM_DATA), "the piece worn in its place");
+			player.setItemSlot(EquipmentSlot.HEAD, helmet);
+			assertEquals(List.of(false, false, false, false), flags());
+			player.removeAllEffects();
+			press(ability.key());
+			assertTrue(player.hasEffect(ability.effects().get(0)));
+		}
 	}
 
 	@Test

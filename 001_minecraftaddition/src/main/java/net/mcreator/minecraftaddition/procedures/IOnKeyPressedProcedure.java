@@ -64,30 +64,33 @@ public class IOnKeyPressedProcedure {
 				boolean _tagValue = true;
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
 			}
-			// Clear the flag on the worn armor after 200 ticks
+			// Clear the flag on the pieces flagged above after 200 ticks, wherever they are by then
+			ItemStack _head = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
+			ItemStack _chest = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY);
+			ItemStack _legs = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY);
+			ItemStack _feet = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY);
 			MinecraftadditionMod.queueServerWork(200, () -> {
 				{
 					// Runs 200 ticks later, so the set cannot trigger again for 10 seconds, 5
-					// seconds after the buffs end; the slots are read again at that moment, so
-					// only the pieces worn then are cleared.
+					// seconds after the buffs end.
 					String _tagName = "ability";
 					boolean _tagValue = false;
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _head, tag -> tag.putBoolean(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "ability";
 					boolean _tagValue = false;
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _chest, tag -> tag.putBoolean(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "ability";
 					boolean _tagValue = false;
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _legs, tag -> tag.putBoolean(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "ability";
 					boolean _tagValue = false;
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _feet, tag -> tag.putBoolean(_tagName, _tagValue));
 				}
 			});
 		}

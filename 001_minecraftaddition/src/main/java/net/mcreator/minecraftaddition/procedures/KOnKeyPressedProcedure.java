@@ -68,31 +68,35 @@ public class KOnKeyPressedProcedure {
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY),
 						tag -> tag.putBoolean(_tagName, _tagValue));
 			}
-			// The reset reads each slot when it runs, not the stacks flagged above. A piece taken
-			// off in the meantime keeps ability=true and fails the check above when worn again.
+			// The reset clears the stacks flagged above, wherever they are by then, and leaves
+			// whatever is worn in their place alone.
+			ItemStack _head = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
+			ItemStack _chest = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY);
+			ItemStack _legs = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY);
+			ItemStack _feet = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY);
 			MinecraftadditionMod.queueServerWork(200, () -> {
 				{
 					String _tagName = "ability";
 					boolean _tagValue = (boolean) false;
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY),
+					CustomData.update(DataComponents.CUSTOM_DATA, _head,
 							tag -> tag.putBoolean(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "ability";
 					boolean _tagValue = (boolean) false;
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY),
+					CustomData.update(DataComponents.CUSTOM_DATA, _chest,
 							tag -> tag.putBoolean(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "ability";
 					boolean _tagValue = (boolean) false;
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY),
+					CustomData.update(DataComponents.CUSTOM_DATA, _legs,
 							tag -> tag.putBoolean(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "ability";
 					boolean _tagValue = (boolean) false;
-					CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY),
+					CustomData.update(DataComponents.CUSTOM_DATA, _feet,
 							tag -> tag.putBoolean(_tagName, _tagValue));
 				}
 			});
