@@ -20,8 +20,8 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 @EventBusSubscriber
 public class FullTopazArmorEffectProcedure {
 	@SubscribeEvent
-	public static void onPlayerTick(PlayerTickEvent.Post story) {
-		execute(story, story.getEntity());
+	public static void onPlayerTick(PlayerTickEvent.Post event) {
+		execute(event, event.getEntity());
 	}
 
 	/**
