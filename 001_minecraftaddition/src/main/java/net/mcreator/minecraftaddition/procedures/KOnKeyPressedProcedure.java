@@ -46,25 +46,25 @@ public class KOnKeyPressedProcedure {
 				// Flagging every piece, not just one, is what blocks a repeat trigger, since the
 				// check above rejects the set if any piece is flagged.
 				String _tagName = "ability";
-				boolean _tagValue = (boolean) true;
+				boolean _tagValue = true;
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY),
 						tag -> tag.putBoolean(_tagName, _tagValue));
 			}
 			{
 				String _tagName = "ability";
-				boolean _tagValue = (boolean) true;
+				boolean _tagValue = true;
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY),
 						tag -> tag.putBoolean(_tagName, _tagValue));
 			}
 			{
 				String _tagName = "ability";
-				boolean _tagValue = (boolean) true;
+				boolean _tagValue = true;
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY),
 						tag -> tag.putBoolean(_tagName, _tagValue));
 			}
 			{
 				String _tagName = "ability";
-				boolean _tagValue = (boolean) true;
+				boolean _tagValue = true;
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY),
 						tag -> tag.putBoolean(_tagName, _tagValue));
 			}
@@ -77,25 +77,25 @@ public class KOnKeyPressedProcedure {
 			MinecraftadditionMod.queueServerWork(200, () -> {
 				{
 					String _tagName = "ability";
-					boolean _tagValue = (boolean) false;
+					boolean _tagValue = false;
 					CustomData.update(DataComponents.CUSTOM_DATA, _head,
 							tag -> tag.putBoolean(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "ability";
-					boolean _tagValue = (boolean) false;
+					boolean _tagValue = false;
 					CustomData.update(DataComponents.CUSTOM_DATA, _chest,
 							tag -> tag.putBoolean(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "ability";
-					boolean _tagValue = (boolean) false;
+					boolean _tagValue = false;
 					CustomData.update(DataComponents.CUSTOM_DATA, _legs,
 							tag -> tag.putBoolean(_tagName, _tagValue));
 				}
 				{
 					String _tagName = "ability";
-					boolean _tagValue = (boolean) false;
+					boolean _tagValue = false;
 					CustomData.update(DataComponents.CUSTOM_DATA, _feet,
 							tag -> tag.putBoolean(_tagName, _tagValue));
 				}
