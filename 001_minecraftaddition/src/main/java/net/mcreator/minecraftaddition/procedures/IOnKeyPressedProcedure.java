@@ -45,24 +45,16 @@ public class IOnKeyPressedProcedure {
 			{
 				// The flag lives in the stack's custom data, so it travels with the armor piece
 				// rather than with the player.
-				String _tagName = "ability";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY), tag -> tag.putBoolean("ability", true));
 			}
 			{
-				String _tagName = "ability";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY), tag -> tag.putBoolean("ability", true));
 			}
 			{
-				String _tagName = "ability";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY), tag -> tag.putBoolean("ability", true));
 			}
 			{
-				String _tagName = "ability";
-				boolean _tagValue = true;
-				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY), tag -> tag.putBoolean(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY), tag -> tag.putBoolean("ability", true));
 			}
 			// Clear the flag on the pieces flagged above after 200 ticks, wherever they are by then
 			ItemStack _head = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY);
@@ -73,24 +65,16 @@ public class IOnKeyPressedProcedure {
 				{
 					// Runs 200 ticks later, so the set cannot trigger again for 10 seconds, 5
 					// seconds after the buffs end.
-					String _tagName = "ability";
-					boolean _tagValue = false;
-					CustomData.update(DataComponents.CUSTOM_DATA, _head, tag -> tag.putBoolean(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _head, tag -> tag.putBoolean("ability", false));
 				}
 				{
-					String _tagName = "ability";
-					boolean _tagValue = false;
-					CustomData.update(DataComponents.CUSTOM_DATA, _chest, tag -> tag.putBoolean(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _chest, tag -> tag.putBoolean("ability", false));
 				}
 				{
-					String _tagName = "ability";
-					boolean _tagValue = false;
-					CustomData.update(DataComponents.CUSTOM_DATA, _legs, tag -> tag.putBoolean(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _legs, tag -> tag.putBoolean("ability", false));
 				}
 				{
-					String _tagName = "ability";
-					boolean _tagValue = false;
-					CustomData.update(DataComponents.CUSTOM_DATA, _feet, tag -> tag.putBoolean(_tagName, _tagValue));
+					CustomData.update(DataComponents.CUSTOM_DATA, _feet, tag -> tag.putBoolean("ability", false));
 				}
 			});
 		}

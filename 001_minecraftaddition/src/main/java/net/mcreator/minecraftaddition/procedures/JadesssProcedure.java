@@ -42,28 +42,20 @@ public class JadesssProcedure {
 			{
 				// Flagging every piece, not just one, is what blocks a repeat trigger, since the
 				// check above rejects the set if any piece is flagged.
-				String _tagName = "ability";
-				boolean _tagValue = true;
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY),
-						tag -> tag.putBoolean(_tagName, _tagValue));
+						tag -> tag.putBoolean("ability", true));
 			}
 			{
-				String _tagName = "ability";
-				boolean _tagValue = true;
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY),
-						tag -> tag.putBoolean(_tagName, _tagValue));
+						tag -> tag.putBoolean("ability", true));
 			}
 			{
-				String _tagName = "ability";
-				boolean _tagValue = true;
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY),
-						tag -> tag.putBoolean(_tagName, _tagValue));
+						tag -> tag.putBoolean("ability", true));
 			}
 			{
-				String _tagName = "ability";
-				boolean _tagValue = true;
 				CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY),
-						tag -> tag.putBoolean(_tagName, _tagValue));
+						tag -> tag.putBoolean("ability", true));
 			}
 			// The reset clears the stacks flagged above, wherever they are by then, and leaves
 			// whatever is worn in their place alone.
@@ -73,28 +65,20 @@ public class JadesssProcedure {
 			ItemStack _feet = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY);
 			MinecraftadditionMod.queueServerWork(200, () -> {
 				{
-					String _tagName = "ability";
-					boolean _tagValue = false;
 					CustomData.update(DataComponents.CUSTOM_DATA, _head,
-							tag -> tag.putBoolean(_tagName, _tagValue));
+							tag -> tag.putBoolean("ability", false));
 				}
 				{
-					String _tagName = "ability";
-					boolean _tagValue = false;
 					CustomData.update(DataComponents.CUSTOM_DATA, _chest,
-							tag -> tag.putBoolean(_tagName, _tagValue));
+							tag -> tag.putBoolean("ability", false));
 				}
 				{
-					String _tagName = "ability";
-					boolean _tagValue = false;
 					CustomData.update(DataComponents.CUSTOM_DATA, _legs,
-							tag -> tag.putBoolean(_tagName, _tagValue));
+							tag -> tag.putBoolean("ability", false));
 				}
 				{
-					String _tagName = "ability";
-					boolean _tagValue = false;
 					CustomData.update(DataComponents.CUSTOM_DATA, _feet,
-							tag -> tag.putBoolean(_tagName, _tagValue));
+							tag -> tag.putBoolean("ability", false));
 				}
 			});
 		}
