@@ -34,6 +34,7 @@ import net.neoforged.neoforge.items.IItemHandler;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class WikiTest {
 	private static final List<HashMap<String, Object>> GUISTATES = List.of(ModGuiMainMenu.guistate, Future0Menu.guistate, Templates1Menu.guistate, Templates2Menu.guistate,
@@ -87,7 +88,7 @@ class WikiTest {
 			join();
 			for (int before = 0; before < page; before++)
 				((Button) GUISTATES.get(before).get("button:button_next")).onPress();
-			assertTrue(minecraft.screen.keyPressed(256, 0, 0));
+			assertTrue(minecraft.screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.screen);
 			assertNull(player.containerMenu);
 		}

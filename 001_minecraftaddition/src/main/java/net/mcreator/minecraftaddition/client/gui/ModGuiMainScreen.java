@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.minecraftaddition.network.ModGuiMainButtonMessage;
 import net.mcreator.minecraftaddition.world.inventory.ModGuiMainMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -58,8 +60,7 @@ public class ModGuiMainScreen extends AbstractContainerScreen<ModGuiMainMenu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.minecraftaddition.network.Tempaltes4ButtonMessage;
 import net.mcreator.minecraftaddition.world.inventory.Tempaltes4Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -60,8 +62,7 @@ public class Tempaltes4Screen extends AbstractContainerScreen<Tempaltes4Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.minecraftaddition.network.Templates1ButtonMessage;
 import net.mcreator.minecraftaddition.world.inventory.Templates1Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -71,8 +73,7 @@ public class Templates1Screen extends AbstractContainerScreen<Templates1Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player also tells the server. Returning true keeps Escape from
 			// reaching the base handler.
 			this.minecraft.player.closeContainer();

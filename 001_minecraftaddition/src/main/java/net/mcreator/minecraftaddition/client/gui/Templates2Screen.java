@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.minecraftaddition.network.Templates2ButtonMessage;
 import net.mcreator.minecraftaddition.world.inventory.Templates2Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -69,8 +71,7 @@ public class Templates2Screen extends AbstractContainerScreen<Templates2Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing via the player also notifies the server. Returning true consumes Escape.
 			this.minecraft.player.closeContainer();
 			return true;

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.minecraftaddition.network.Templates3ButtonMessage;
 import net.mcreator.minecraftaddition.world.inventory.Templates3Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -70,8 +72,7 @@ public class Templates3Screen extends AbstractContainerScreen<Templates3Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player informs the server too. Returning true keeps Escape from
 			// the base handler.
 			this.minecraft.player.closeContainer();
